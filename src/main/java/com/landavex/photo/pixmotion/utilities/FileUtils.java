@@ -13,9 +13,8 @@ public class FileUtils {
     /**
      * Deletes the file at path and has the media store scan the path, so that it drops its entry.
      */
-    public static boolean deleteFile(Activity activity, String path) {
-        boolean deleted = new File(path).delete();
+    public static void deleteFile(Activity activity, String path) {
+        new File(path).delete();
         MediaScannerConnection.scanFile(activity, new String[]{path}, null, null);
-        return deleted;
     }
 }
