@@ -30,6 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.util.DataSource;
@@ -94,6 +97,30 @@ public class MyCreationsTest {
 
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    @Config(shadows = CountingRetriever.class)
+    public void eachFileCheckedReleasesItsRetrieverAlsoWhenReadingFails() throws Exception {
+        saveVideo("video.mp4");
+        File broken = saveVideo("broken.mp4");
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(app, Uri.fromFile(broken)),
+                new IllegalArgumentException());
+        assertTrue(new File(folder, "notes.txt").createNewFile());
+        CountingRetriever.released = 0;
+
+        assertEquals(Arrays.asList(folder.getPath() + "/video.mp4"), AlbumHelper.loadFiles(app));
+        assertEquals(3, CountingRetriever.released);
+    }
+
+    @Implements(MediaMetadataRetriever.class)
+    public static class CountingRetriever extends ShadowMediaMetadataRetriever {
+        static int released;
+
+        @Implementation
+        protected void release() {
+            released++;
+        }
     }
 
     @Test

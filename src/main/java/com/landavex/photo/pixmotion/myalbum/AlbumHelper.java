@@ -81,25 +81,29 @@ public class AlbumHelper {
                     if (gsd.exists()) {
 
                         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                        retriever.setDataSource(con, Uri.fromFile(new File(f.getPath() + '/' + path)));
-                        String hasVideo = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO);
-                        // Only an exact "yes" counts as video; a missing value (null) also leads
-                        // to deletion.
-                        boolean isVideo = "yes".equals(hasVideo);
+                        try {
+                            retriever.setDataSource(con, Uri.fromFile(new File(f.getPath() + '/' + path)));
+                            String hasVideo = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO);
+                            // Only an exact "yes" counts as video; a missing value (null) also leads
+                            // to deletion.
+                            boolean isVideo = "yes".equals(hasVideo);
 
-                        // files without a video track are removed from the folder
-                        if (!isVideo) {
+                            // files without a video track are removed from the folder
+                            if (!isVideo) {
 
-                            gsd.delete();
+                                gsd.delete();
 
-                        } else {
-                            // This checks the total space of the folder's partition, not of the
-                            // file, so a zero value skips every entry alike.
-                            if (f.getTotalSpace() != 0) {
-                                tmpFiles.add(f.getPath() + "/" + files[i]);
+                            } else {
+                                // This checks the total space of the folder's partition, not of the
+                                // file, so a zero value skips every entry alike.
+                                if (f.getTotalSpace() != 0) {
+                                    tmpFiles.add(f.getPath() + "/" + files[i]);
+                                }
+
+
                             }
-
-
+                        } finally {
+                            retriever.release();
                         }
                     }
 

@@ -187,8 +187,9 @@ public class Share {
                 e2.printStackTrace();
             } finally {
                 try {
-                    assert fos != null;
-                    fos.close();
+                    if (fos != null) {
+                        fos.close();
+                    }
                 } catch (IOException e3) {
                     e3.printStackTrace();
                 }
