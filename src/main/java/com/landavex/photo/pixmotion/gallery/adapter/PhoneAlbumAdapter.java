@@ -115,9 +115,9 @@ public class PhoneAlbumAdapter extends RecyclerView.Adapter<PhoneAlbumAdapter.Vi
         public ViewHolder(View itemView) {
             super(itemView);
 
-            tv_album_name = (TextView) itemView.findViewById(R.id.tv_album_name);
-            iv_album_image = (ImageView) itemView.findViewById(R.id.iv_album_image);
-            progressBar_phone = (ProgressBar) itemView.findViewById(R.id.progressBar);
+            tv_album_name = itemView.findViewById(R.id.tv_album_name);
+            iv_album_image = itemView.findViewById(R.id.iv_album_image);
+            progressBar_phone = itemView.findViewById(R.id.progressBar);
 
         }
 

@@ -147,11 +147,11 @@ public class PhoneAlbumImagesAdapter extends RecyclerView.Adapter<PhoneAlbumImag
         public ViewHolder(View itemView) {
             super(itemView);
 
-            tv_album_name = (TextView) itemView.findViewById(R.id.tv_album_name);
-            iv_album_image = (ImageView) itemView.findViewById(R.id.iv_album_image);
-            progressBar_phone = (ProgressBar) itemView.findViewById(R.id.progressBar);
-            iv_corrupt_image = (ImageView) itemView.findViewById(R.id.iv_corrupt_image);
-            folder = (ImageView) itemView.findViewById(R.id.folder);
+            tv_album_name = itemView.findViewById(R.id.tv_album_name);
+            iv_album_image = itemView.findViewById(R.id.iv_album_image);
+            progressBar_phone = itemView.findViewById(R.id.progressBar);
+            iv_corrupt_image = itemView.findViewById(R.id.iv_corrupt_image);
+            folder = itemView.findViewById(R.id.folder);
             // Images never show the folder icon from the shared layout.
             folder.setVisibility(View.GONE);
         }
