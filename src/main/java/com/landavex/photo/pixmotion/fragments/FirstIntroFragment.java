@@ -21,8 +21,7 @@ public class FirstIntroFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(R.layout.fragment_first_intro, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_first_intro, container, false);
     }
 
 }

@@ -21,7 +21,6 @@ public class SecondIntroFragment extends Fragment  {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(R.layout.fragment_second_intro, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_second_intro, container, false);
     }
 }
