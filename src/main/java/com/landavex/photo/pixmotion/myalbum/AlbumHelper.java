@@ -58,9 +58,7 @@ public class AlbumHelper {
 
 
 
-        String s = "/Movies/Motion In Photo Videos";
-
-        File f = new File(Environment.getExternalStorageDirectory() + s);
+        File f = new File(Environment.getExternalStorageDirectory() + "/Movies/Motion In Photo Videos");
         Log.i(TAG, "loadFiles: " + f.getAbsolutePath());
         String[] files = null;
 
@@ -72,17 +70,17 @@ public class AlbumHelper {
 
             for (int i = 0; i < files.length; i++) {
                 String path = files[i];
-                File gsd = new File(f.getPath() + '/' + path);
+                File file = new File(f.getPath() + '/' + path);
 
 
                 // Any failure while reading metadata is swallowed, so that file is neither listed
                 // nor deleted.
                 try {
-                    if (gsd.exists()) {
+                    if (file.exists()) {
 
                         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                         try {
-                            retriever.setDataSource(con, Uri.fromFile(new File(f.getPath() + '/' + path)));
+                            retriever.setDataSource(con, Uri.fromFile(file));
                             String hasVideo = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO);
                             // Only an exact "yes" counts as video; a missing value (null) also leads
                             // to deletion.
@@ -91,7 +89,7 @@ public class AlbumHelper {
                             // files without a video track are removed from the folder
                             if (!isVideo) {
 
-                                gsd.delete();
+                                file.delete();
 
                             } else {
                                 // This checks the total space of the folder's partition, not of the

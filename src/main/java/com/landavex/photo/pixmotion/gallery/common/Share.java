@@ -183,15 +183,15 @@ public class Share {
             try {
                 fos = new FileOutputStream(myPath);
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             } finally {
                 try {
                     if (fos != null) {
                         fos.close();
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         } else {
