@@ -70,10 +70,11 @@ public class PhoneAlbumActivity extends AppCompatActivity {
             int dataColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             while (cursor.moveToNext()) {
                 String path = cursor.getString(dataColumn);
-                PhoneAlbum album = buckets.get(cursor.getString(idColumn));
+                String bucketId = cursor.getString(idColumn);
+                PhoneAlbum album = buckets.get(bucketId);
                 if (album == null) {
                     album = new PhoneAlbum(cursor.getString(nameColumn), path);
-                    buckets.put(cursor.getString(idColumn), album);
+                    buckets.put(bucketId, album);
                 }
                 album.getAlbumPhotos().add(new PhonePhoto(path));
             }
